@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Sound {
+	COW_IDLE, SHEEP_IDLE, SHOOT_ARROW
+}
