@@ -1,11 +1,10 @@
-// Bukkit server stand-in: runs the plugin named in plugin.yml on typed lines "NAME TEXT".
+// Bukkit server stand-in: runs plugin.yml's plugin on lines "NAME TEXT".
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.*;
 
 public class Bukkit {
 	static Map<String, Player> players = new LinkedHashMap<>();
@@ -16,10 +15,16 @@ public class Bukkit {
 	public PluginManager getPluginManager() {
 		return manager;
 	}
+	public static Bukkit getScheduler() {
+		return new Bukkit();
+	}
+	public void runTask(Plugin plugin, Runnable task) {
+		task.run();
+	}
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		Plugin plugin = (Plugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {

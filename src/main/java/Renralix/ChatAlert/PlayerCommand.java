@@ -49,9 +49,11 @@ public class PlayerCommand implements Listener {
 		// Any non-empty chat message plays the arrow sound to every online player at their own
 		// location.
 		if(!"".equals(e.getMessage())){
-			for (Player p : Bukkit.getOnlinePlayers()){
-				p.playSound(p.getLocation(), Sound.SHOOT_ARROW, 1.0F, 0.0F);
-			}
+			Bukkit.getScheduler().runTask(plugin, () -> {
+				for (Player p : Bukkit.getOnlinePlayers()){
+					p.playSound(p.getLocation(), Sound.SHOOT_ARROW, 1.0F, 0.0F);
+				}
+			});
 		}
 	}
 }
