@@ -33,14 +33,12 @@ public class PlayerCommand implements Listener {
 		// the sound.
 		if(msg.contains("/play sound cow")){
 			e.setCancelled(true);
-			Player d = e.getPlayer();
 			// Pitch 0.0 is clamped to the lowest pitch the client plays.
-			d.playSound(p.getLocation(), Sound.COW_IDLE, 1.0F, 0.0F);
+			p.playSound(p.getLocation(), Sound.COW_IDLE, 1.0F, 0.0F);
 		}
 		if(msg.contains("/play sound sheep")){
 			e.setCancelled(true);
-			Player d = e.getPlayer();
-			d.playSound(p.getLocation(), Sound.SHEEP_IDLE, 1.0F, 0.0F);
+			p.playSound(p.getLocation(), Sound.SHEEP_IDLE, 1.0F, 0.0F);
 		}
 	}
 	
